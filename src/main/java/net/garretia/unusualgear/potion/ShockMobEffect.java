@@ -1,0 +1,10 @@
+package net.garretia.unusualgear.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ShockMobEffect extends MobEffect {
+	public ShockMobEffect() {
+		super(MobEffectCategory.HARMFUL, -256);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
+
+public record AnimationChannel(Target target, Keyframe... keyframes) {
+	public interface Target {
+		void apply(ModelPart part, Vector3f value);
+	}
+
+	public interface Interpolation {
+		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale);
+	}
+
+	public static class Targets {
+		public static final Target f_232251_ = (part, v) -> {
+			part.f_104203_ += v.x;
+			part.f_104204_ += v.y;
+			part.f_104205_ += v.z;
+		};
+	}
+
+	public static class Interpolations {
+		public static final Interpolation f_232229_ = (dest, alpha, keyframes, current, next, scale) -> keyframes[current].target().lerp(keyframes[next].target(), alpha, dest).mul(scale);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123809_ = new ParticleOptions() {
+	};
+}

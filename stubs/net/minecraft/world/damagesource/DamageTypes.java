@@ -1,0 +1,15 @@
+// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268722_ = key("f_268722_");
+	ResourceKey<DamageType> f_268493_ = key("f_268493_");
+	ResourceKey<DamageType> f_268641_ = key("f_268641_");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50571_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		public final EntityType<?> type;
+
+		public SpawnEntity(Entity entity) {
+			this.type = entity.m_6095_();
+		}
+	}
+}
