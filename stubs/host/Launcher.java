@@ -1,31 +1,22 @@
-// Stand-in for the host game (Minecraft/Forge) launcher, not part of the mod: loads the mod as the game would.
+// Host stand-in launcher, not part of the mod: loads the mod as the game would.
 package host;
 
 import java.net.URLClassLoader;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,9 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static Object mod;
@@ -54,10 +43,8 @@ public class Launcher {
 			System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
 		keyMappings.forEach(k -> System.out.println("key mapping " + k.name + " (key " + k.key + ", " + k.category + ")"));
 		NetworkRegistry.CHANNELS.forEach(c -> System.out.println("channel " + c.name + ": " + c.messages.keySet().stream().map(Class::getSimpleName).toList()));
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList())
-			if (type.attributes != null)
-				System.out.println("attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + type.attributes.values());
-		System.out.println("renderers: " + renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList());
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			System.out.println("attributes of " + id + ": " + ForgeRegistries.ENTITY_TYPES.getValue(id).attributes);
 	}
 
 	public static synchronized void load(Path classes) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -25,9 +25,5 @@ public class KeyMapping {
 	public void press() {
 		clickCount++;
 		m_7249_(true);
-	}
-
-	public void release() {
-		m_7249_(false);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 

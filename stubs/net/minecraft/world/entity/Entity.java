@@ -1,4 +1,4 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -75,7 +75,7 @@ public class Entity {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		throw new UnsupportedOperationException("vanilla spawn packets are not modelled");
+		throw new UnsupportedOperationException();
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

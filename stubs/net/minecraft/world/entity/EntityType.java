@@ -1,4 +1,4 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,13 +8,11 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
-	public final String id;
 	final float width;
 	public AttributeSupplier attributes;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		this.id = id;
 		this.width = builder.width;
 	}
 
@@ -33,7 +31,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width, height;
+		private float width;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -45,7 +43,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -67,7 +64,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
@@ -13,10 +12,5 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
-	}
-
-	public void m_41518_() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraft.world.phys;
 
 public record Vec3(double m_7096_, double m_7098_, double m_7094_) {

@@ -1,10 +1,8 @@
-// Stand-in for the host game (Minecraft/Forge), not part of the mod.
+// Host stand-in, not the mod.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -18,7 +16,7 @@ public class IEventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event))
@@ -28,6 +26,5 @@ public class IEventBus {
 					throw new RuntimeException(e.getCause());
 				}
 		}
-		return false;
 	}
 }
