@@ -42,10 +42,6 @@ public class Entity {
 		return position.m_7094_();
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
