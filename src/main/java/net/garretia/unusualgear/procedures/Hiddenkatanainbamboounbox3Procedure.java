@@ -2,7 +2,6 @@ package net.garretia.unusualgear.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -28,10 +27,10 @@ public class Hiddenkatanainbamboounbox3Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.f_46443_) {
 				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unusual_gear:bonkkk_sound")), SoundSource.PLAYERS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unusual_gear:bonkkk_sound")), SoundSource.PLAYERS, 1, 1);
 			} else {
 				_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unusual_gear:bonkkk_sound")), SoundSource.PLAYERS, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unusual_gear:bonkkk_sound")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		random_katana = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
