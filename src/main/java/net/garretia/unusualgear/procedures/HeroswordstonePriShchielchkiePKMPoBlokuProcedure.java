@@ -43,15 +43,12 @@ public class HeroswordstonePriShchielchkiePKMPoBlokuProcedure {
 				&& (entity instanceof ServerPlayer _sp3 && _sp3.m_9236_() instanceof ServerLevel _serverLevel3
 						? _sp3.m_8960_().m_135996_(_serverLevel3.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:story/cure_zombie_villager"))).m_8193_()
 						: false)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					// Always one sword per successful use. Forge's helper drops whatever does not
-					// fit in the inventory.
-					ItemStack _setstack = new ItemStack(UnusualGearModItems.HEROSWORD.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(((Player) _ent), _setstack);
-				}
+			if (entity instanceof Player _player) {
+				// Always one sword per successful use. Forge's helper drops whatever does not
+				// fit in the inventory.
+				ItemStack _setstack = new ItemStack(UnusualGearModItems.HEROSWORD.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Only one branch runs for a given level, chosen by f_46443_.
 			if (world instanceof Level _level) {

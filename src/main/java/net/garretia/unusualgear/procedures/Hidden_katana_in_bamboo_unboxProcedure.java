@@ -36,87 +36,66 @@ public class Hidden_katana_in_bamboo_unboxProcedure {
 		}
 		// The roll is compared with the bands below, which end at 100.
 		random_katana = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		{
-			Entity _ent = (sourceentity);
-			// Clears the main hand first. Every band below overwrites it again, so this only
-			// stands if the roll falls outside 1 to 100. A non-living source hears the sound but
-			// gets no item.
-			if (_ent instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
+		// Clears the main hand first. Every band below overwrites it again, so this only
+		// stands if the roll falls outside 1 to 100. A non-living source hears the sound but
+		// gets no item.
+		if (sourceentity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
 		}
 		// For rolls of 1 to 100 the bands give 40, 18, 17, 17, 7 and 1 chances out of 100. For
 		// example, 58 yields B_KATANAITEM and 59 yields GKATANAITEM. The order matters because
 		// each band relies on the earlier ones having failed.
 		if (random_katana <= 40) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.SKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.SKATANAITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		} else if (random_katana <= 58) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.B_KATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.B_KATANAITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		} else if (random_katana <= 75) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.GKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.GKATANAITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		} else if (random_katana <= 92) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.IKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.IKATANAITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		} else if (random_katana <= 99) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.DKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.DKATANAITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		} else if (random_katana <= 100) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.CURSED_TANTO.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.CURSED_TANTO.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 	}

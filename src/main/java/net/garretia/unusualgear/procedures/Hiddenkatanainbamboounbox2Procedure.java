@@ -35,62 +35,47 @@ public class Hiddenkatanainbamboounbox2Procedure {
 		}
 		// The bands below assume the roll stays within 100.
 		random_katana = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		{
-			Entity _ent = (sourceentity);
-			// Overwritten by every band below; it only stays if the roll is outside 1 to 100.
-			if (_ent instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+		// Overwritten by every band below; it only stays if the roll is outside 1 to 100.
+		if (sourceentity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		// For rolls of 1 to 100 the chances are 60, 25, 10 and 5 out of 100. For example, a roll
+		// of 85 still gives GKATANAITEM.
+		if (random_katana <= 60) {
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.IKATANAITEM.get())).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		}
-		// For rolls of 1 to 100 the chances are 60, 25, 10 and 5 out of 100. For example, a roll
-		// of 85 still gives GKATANAITEM.
-		if (random_katana <= 60) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.IKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
-			}
 		} else if (random_katana <= 85) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.GKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.GKATANAITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		} else if (random_katana <= 95) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.DKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.DKATANAITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		} else if (random_katana <= 100) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.CURSED_TANTO.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.CURSED_TANTO.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 	}

@@ -34,40 +34,31 @@ public class Hiddenkatanainbamboounbox3Procedure {
 			}
 		}
 		random_katana = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		{
-			Entity _ent = (sourceentity);
-			// Every band below replaces this for rolls of 1 to 100.
-			if (_ent instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+		// Every band below replaces this for rolls of 1 to 100.
+		if (sourceentity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		// Rolls 1 to 90 give DKATANAITEM and 91 to 100 give CURSED_TANTO: 90 and 10 chances out of
+		// 100.
+		if (random_katana <= 90) {
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.DKATANAITEM.get())).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		}
-		// Rolls 1 to 90 give DKATANAITEM and 91 to 100 give CURSED_TANTO: 90 and 10 chances out of
-		// 100.
-		if (random_katana <= 90) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.DKATANAITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
-			}
 		} else if (random_katana <= 100) {
-			{
-				Entity _ent = (sourceentity);
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((UnusualGearModItems.CURSED_TANTO.get())).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((UnusualGearModItems.CURSED_TANTO.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 	}
