@@ -58,14 +58,14 @@ class SkeletonTest extends ModTest {
 	void clientTicksDriveTheAnimationStates() {
 		CursedskeletonEntity skeleton = CURSEDSKELETON.get().m_20615_(Launcher.clientLevel);
 		skeleton.m_8119_();
-		assertEquals(List.of(true, false), List.of(skeleton.animationState1.m_216984_(), skeleton.animationState2.m_216984_()));
+		assertEquals(List.of(true, false), List.of(skeleton.idleAnimationState.m_216984_(), skeleton.attackAnimationState.m_216984_()));
 		skeleton.m_20256_(new Vec3(0.1, 0, 0));
 		skeleton.f_20911_ = true;
 		skeleton.m_8119_();
-		assertEquals(List.of(false, true), List.of(skeleton.animationState1.m_216984_(), skeleton.animationState2.m_216984_()));
+		assertEquals(List.of(false, true), List.of(skeleton.idleAnimationState.m_216984_(), skeleton.attackAnimationState.m_216984_()));
 		CursedskeletonEntity server = CURSEDSKELETON.get().m_20615_(new ServerLevel(Launcher.server));
 		server.m_8119_();
-		assertFalse(server.animationState1.m_216984_());
+		assertFalse(server.idleAnimationState.m_216984_());
 	}
 
 	@Test

@@ -29,15 +29,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.garretia.unusualgear.init.UnusualGearModEntities;
 import net.garretia.unusualgear.procedures.CursedskeletonAttackProcedure;
-import net.garretia.unusualgear.procedures.CursedskeletonWAlkProcedure;
+import net.garretia.unusualgear.procedures.CursedskeletonIdleProcedure;
 
 /**
  * Hostile mob whose two AnimationState fields are set each client tick and read by its renderer.
  */
 public class CursedskeletonEntity extends Monster {
 
-    public final AnimationState animationState1 = new AnimationState();
-    public final AnimationState animationState2 = new AnimationState();
+    public final AnimationState idleAnimationState = new AnimationState();
+    public final AnimationState attackAnimationState = new AnimationState();
 
     /**
      * Used when the entity is built from the spawn packet sent by m_5654_.
@@ -133,8 +133,8 @@ public class CursedskeletonEntity extends Monster {
         // Only on the client side, because only the renderer reads these states.
         if (this.m_9236_().m_5776_()) {
             // Each state follows its procedure's result this tick and is timed from f_19797_.
-            this.animationState1.m_246184_(CursedskeletonWAlkProcedure.execute(this), this.f_19797_);
-            this.animationState2.m_246184_(CursedskeletonAttackProcedure.execute(this), this.f_19797_);
+            this.idleAnimationState.m_246184_(CursedskeletonIdleProcedure.execute(this), this.f_19797_);
+            this.attackAnimationState.m_246184_(CursedskeletonAttackProcedure.execute(this), this.f_19797_);
         }
     }
 

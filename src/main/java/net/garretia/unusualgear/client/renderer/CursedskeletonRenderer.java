@@ -47,8 +47,8 @@ public class CursedskeletonRenderer extends MobRenderer<CursedskeletonEntity, Mo
                 this.m_267799_(bamboo_bone_indifAnimation.unusual_gear_bamboo_bone_anim_walk, limbSwing, limbSwingAmount, 1.5f, 1.2f);
                 // Idle plays at speed 1 and attack at 2.5, each following its own AnimationState
                 // on the entity.
-                this.m_233385_(entity.animationState1, bamboo_bone_indifAnimation.unusual_gear_bamboo_bone_anim_idle, ageInTicks, 1);
-                this.m_233385_(entity.animationState2, bamboo_bone_indifAnimation.unusual_gear_bamboo_bone_anim_attack, ageInTicks, 2.5f);
+                this.m_233385_(entity.idleAnimationState, bamboo_bone_indifAnimation.unusual_gear_bamboo_bone_anim_idle, ageInTicks, 1);
+                this.m_233385_(entity.attackAnimationState, bamboo_bone_indifAnimation.unusual_gear_bamboo_bone_anim_attack, ageInTicks, 2.5f);
             }
         };
 

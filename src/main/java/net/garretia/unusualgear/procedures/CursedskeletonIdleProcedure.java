@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * True only while the two motion components are both exactly zero.
  */
-public class CursedskeletonWAlkProcedure {
+public class CursedskeletonIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
