@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.garretia.unusualgear.UnusualGearMod;
 import net.garretia.unusualgear.block.HeroswordstoneBlock;
 
 /**
@@ -11,7 +12,7 @@ import net.garretia.unusualgear.block.HeroswordstoneBlock;
  * attached to the mod event bus.
  */
 public class UnusualGearModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "unusual_gear");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, UnusualGearMod.MODID);
 	/**
 	 * The matching block item is registered in UnusualGearModItems and takes its id from this
 	 * entry.

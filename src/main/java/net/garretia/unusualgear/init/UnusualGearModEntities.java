@@ -10,6 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.garretia.unusualgear.UnusualGearMod;
 import net.garretia.unusualgear.entity.CursedskeletonEntity;
 
 /**
@@ -17,7 +18,7 @@ import net.garretia.unusualgear.entity.CursedskeletonEntity;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UnusualGearModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "unusual_gear");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, UnusualGearMod.MODID);
 	/**
 	 * Clients receive velocity updates, with position updates every 3 ticks; the client factory
 	 * lets clients construct this entity from the spawn packet.

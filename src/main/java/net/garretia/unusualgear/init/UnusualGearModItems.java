@@ -8,6 +8,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.garretia.unusualgear.UnusualGearMod;
 import net.garretia.unusualgear.item.BKatanaitemItem;
 import net.garretia.unusualgear.item.ClosedDiamondTantoItem;
 import net.garretia.unusualgear.item.ClosedIronTantoItem;
@@ -25,7 +26,7 @@ import net.garretia.unusualgear.item.SkatanaitemItem;
  * Item registry. These ids must match the mod's model and lang entries under "unusual_gear".
  */
 public class UnusualGearModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "unusual_gear");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, UnusualGearMod.MODID);
 	public static final RegistryObject<Item> SKATANAITEM = REGISTRY.register("skatanaitem", SkatanaitemItem::new);
 	public static final RegistryObject<Item> IKATANAITEM = REGISTRY.register("ikatanaitem", IkatanaitemItem::new);
 	public static final RegistryObject<Item> DKATANAITEM = REGISTRY.register("dkatanaitem", DkatanaitemItem::new);

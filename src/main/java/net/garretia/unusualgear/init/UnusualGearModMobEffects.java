@@ -4,6 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.garretia.unusualgear.UnusualGearMod;
 import net.garretia.unusualgear.potion.HeroArmorMobEffect;
 import net.garretia.unusualgear.potion.ShockMobEffect;
 
@@ -12,7 +13,7 @@ import net.garretia.unusualgear.potion.ShockMobEffect;
  * this class loads.
  */
 public class UnusualGearModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "unusual_gear");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, UnusualGearMod.MODID);
 	public static final RegistryObject<MobEffect> HERO_ARMOR = REGISTRY.register("hero_armor", () -> new HeroArmorMobEffect());
 	public static final RegistryObject<MobEffect> SHOCK = REGISTRY.register("shock", () -> new ShockMobEffect());
 }

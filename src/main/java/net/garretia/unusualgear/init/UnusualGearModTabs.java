@@ -7,13 +7,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import net.garretia.unusualgear.UnusualGearMod;
 
 public class UnusualGearModTabs {
 	/**
 	 * Registers the mod's creative tab under the id "unusual_gear". Its title is a translation
 	 * key.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "unusual_gear");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, UnusualGearMod.MODID);
 	public static final RegistryObject<CreativeModeTab> UNUSUAL_GEAR = REGISTRY.register("unusual_gear",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.unusual_gear.unusual_gear")).m_257737_(() -> new ItemStack(Blocks.f_50571_)).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(UnusualGearModItems.CURSEDSAND.get());

@@ -14,6 +14,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.garretia.unusualgear.UnusualGearMod;
 
 /**
  * Model with eight named parts built by createBodyLayer. Every part hangs under "root", so
@@ -22,7 +23,7 @@ import net.minecraft.world.entity.Entity;
 public class Modelbamboo_bone_indif<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("unusual_gear", "modelbamboo_bone_indif"),
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(UnusualGearMod.MODID, "modelbamboo_bone_indif"),
 			"main");
 	/**
 	 * Public so that subclasses and renderers can reach individual parts.
