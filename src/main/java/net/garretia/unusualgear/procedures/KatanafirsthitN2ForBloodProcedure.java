@@ -24,7 +24,7 @@ public class KatanafirsthitN2ForBloodProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A non-player source has no cooldown to check, so it always passes this gate.
-		if ((((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(UnusualGearModItems.CURSED_TANTO.get()) : false))) != true) {
+		if (!(sourceentity instanceof Player _plr && _plr.m_36335_().m_41519_(UnusualGearModItems.CURSED_TANTO.get()))) {
 			if (world instanceof Level _level) {
 				if (!_level.f_46443_) {
 					_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
